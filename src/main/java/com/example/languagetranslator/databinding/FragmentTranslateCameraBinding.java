@@ -1,0 +1,229 @@
+package com.example.languagetranslator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.languagetranslator.R;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the views of the fragment_translate_camera layout. Each field is non-null once an instance
+ * exists, because the private constructor is reached only from bind, which throws before
+ * construction if any of the fourteen child views is absent.
+ */
+public final class FragmentTranslateCameraBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout btnTargetLanguage;
+
+  @NonNull
+  public final ConstraintLayout cardSourceText;
+
+  @NonNull
+  public final ConstraintLayout cardTargetText;
+
+  @NonNull
+  public final ConstraintLayout clToolbar;
+
+  @NonNull
+  public final ShapeableImageView ivBackArrow;
+
+  @NonNull
+  public final ShapeableImageView ivCopyText;
+
+  @NonNull
+  public final ShapeableImageView ivLanguageFlagTarget;
+
+  @NonNull
+  public final ShapeableImageView ivShareText;
+
+  @NonNull
+  public final ShapeableImageView ivSpeakText;
+
+  @NonNull
+  public final MaterialTextView tvSourceText;
+
+  @NonNull
+  public final MaterialTextView tvTargetLanguage;
+
+  @NonNull
+  public final MaterialTextView tvTargetText;
+
+  @NonNull
+  public final MaterialTextView tvTitle;
+
+  @NonNull
+  public final MaterialTextView tvTranslate;
+
+  /**
+   * Private, so every instance has passed the null checks in bind.
+   */
+  private FragmentTranslateCameraBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout btnTargetLanguage, @NonNull ConstraintLayout cardSourceText,
+      @NonNull ConstraintLayout cardTargetText, @NonNull ConstraintLayout clToolbar,
+      @NonNull ShapeableImageView ivBackArrow, @NonNull ShapeableImageView ivCopyText,
+      @NonNull ShapeableImageView ivLanguageFlagTarget, @NonNull ShapeableImageView ivShareText,
+      @NonNull ShapeableImageView ivSpeakText, @NonNull MaterialTextView tvSourceText,
+      @NonNull MaterialTextView tvTargetLanguage, @NonNull MaterialTextView tvTargetText,
+      @NonNull MaterialTextView tvTitle, @NonNull MaterialTextView tvTranslate) {
+    this.rootView = rootView;
+    this.btnTargetLanguage = btnTargetLanguage;
+    this.cardSourceText = cardSourceText;
+    this.cardTargetText = cardTargetText;
+    this.clToolbar = clToolbar;
+    this.ivBackArrow = ivBackArrow;
+    this.ivCopyText = ivCopyText;
+    this.ivLanguageFlagTarget = ivLanguageFlagTarget;
+    this.ivShareText = ivShareText;
+    this.ivSpeakText = ivSpeakText;
+    this.tvSourceText = tvSourceText;
+    this.tvTargetLanguage = tvTargetLanguage;
+    this.tvTargetText = tvTargetText;
+    this.tvTitle = tvTitle;
+    this.tvTranslate = tvTranslate;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTranslateCameraBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ width, height and margin attributes are not applied, so
+    // whatever container later receives the view decides its size.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTranslateCameraBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching. Asked to attach, LayoutInflater
+    // returns the parent instead of the inflated root, and bind needs the root. Passing parent
+    // still turns the root's layout_ attributes into layout params for that parent.
+    View root = inflater.inflate(R.layout.fragment_translate_camera, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTranslateCameraBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out with its id still held in "id".
+    int id;
+    missingId: {
+      id = R.id.btn_target_language;
+      // findChildViewById searches the descendants of rootView and the assignment casts the
+      // result, so a view with this id but another type throws ClassCastException rather than
+      // counting as missing.
+      LinearLayout btnTargetLanguage = ViewBindings.findChildViewById(rootView, id);
+      if (btnTargetLanguage == null) {
+        break missingId;
+      }
+
+      id = R.id.card_source_text;
+      ConstraintLayout cardSourceText = ViewBindings.findChildViewById(rootView, id);
+      if (cardSourceText == null) {
+        break missingId;
+      }
+
+      id = R.id.card_target_text;
+      ConstraintLayout cardTargetText = ViewBindings.findChildViewById(rootView, id);
+      if (cardTargetText == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_toolbar;
+      ConstraintLayout clToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (clToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back_arrow;
+      ShapeableImageView ivBackArrow = ViewBindings.findChildViewById(rootView, id);
+      if (ivBackArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_copy_text;
+      ShapeableImageView ivCopyText = ViewBindings.findChildViewById(rootView, id);
+      if (ivCopyText == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_language_flag_target;
+      ShapeableImageView ivLanguageFlagTarget = ViewBindings.findChildViewById(rootView, id);
+      if (ivLanguageFlagTarget == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_share_text;
+      ShapeableImageView ivShareText = ViewBindings.findChildViewById(rootView, id);
+      if (ivShareText == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_speak_text;
+      ShapeableImageView ivSpeakText = ViewBindings.findChildViewById(rootView, id);
+      if (ivSpeakText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_source_text;
+      MaterialTextView tvSourceText = ViewBindings.findChildViewById(rootView, id);
+      if (tvSourceText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_target_language;
+      MaterialTextView tvTargetLanguage = ViewBindings.findChildViewById(rootView, id);
+      if (tvTargetLanguage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_target_text;
+      MaterialTextView tvTargetText = ViewBindings.findChildViewById(rootView, id);
+      if (tvTargetText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_translate;
+      MaterialTextView tvTranslate = ViewBindings.findChildViewById(rootView, id);
+      if (tvTranslate == null) {
+        break missingId;
+      }
+
+      // The cast runs after all lookups, so a missing child is reported before a wrong root type.
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new FragmentTranslateCameraBinding((ConstraintLayout) rootView, btnTargetLanguage,
+          cardSourceText, cardTargetText, clToolbar, ivBackArrow, ivCopyText, ivLanguageFlagTarget,
+          ivShareText, ivSpeakText, tvSourceText, tvTargetLanguage, tvTargetText, tvTitle,
+          tvTranslate);
+    }
+    // getResourceName returns the full name, so the message reads, for example, "Missing required
+    // view with ID: com.example.languagetranslator:id/tv_title". Only the first missing view is
+    // named, since the later ones are never looked up.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,201 @@
+package com.example.languagetranslator.ui.fragments.countries_info;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.example.languagetranslator.MainNavigationGraphDirections;
+import com.example.languagetranslator.MainNavigationGraphDirections.ActionGlobalAiCharactersChatFragment;
+import com.example.languagetranslator.MainNavigationGraphDirections.ActionGlobalDailyPhrasesListFragment;
+import com.example.languagetranslator.MainNavigationGraphDirections.ActionGlobalSelectCurrencyFragment;
+import com.example.languagetranslator.MainNavigationGraphDirections.ActionGlobalSelectTranslationLanguageFragment;
+import com.example.languagetranslator.model.AICharacter;
+
+/**
+ * Static navigation shortcuts for the country details screen, each forwarding to the matching
+ * MainNavigationGraphDirections method. Action ids and argument keys live there, so a signature
+ * changed there must be changed here too.
+ */
+public class CountryDetailsScreenFragmentDirections {
+  /**
+   * Never instantiated; the private constructor leaves only the static factories usable.
+   */
+  private CountryDetailsScreenFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionGlobalSelectTranslationLanguageFragment actionGlobalSelectTranslationLanguageFragment(
+      @NonNull String selectedLanguageCode, boolean isSourceLanguage) {
+    return MainNavigationGraphDirections.actionGlobalSelectTranslationLanguageFragment(selectedLanguageCode, isSourceLanguage);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalVoiceConversationFragment() {
+    return MainNavigationGraphDirections.actionGlobalVoiceConversationFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAiChatScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAiChatScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSelectAICharacterScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalSelectAICharacterScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCountriesListScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalCountriesListScreenFragment();
+  }
+
+  /**
+   * Takes no arguments, so navigating from details back to details carries no country with the
+   * action.
+   */
+  @NonNull
+  public static NavDirections actionGlobalCountryDetailsScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalCountryDetailsScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDailyNotesScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalDailyNotesScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddEditNoteScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAddEditNoteScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDailyCheckListsScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalDailyCheckListsScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddEditDailyCheckListScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAddEditDailyCheckListScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAdvanceDictionaryScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAdvanceDictionaryScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAdvanceDictionaryRecentScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAdvanceDictionaryRecentScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAIVoiceChatScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAIVoiceChatScreenFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalAiCharactersChatFragment actionGlobalAiCharactersChatFragment(
+      @Nullable AICharacter character) {
+    return MainNavigationGraphDirections.actionGlobalAiCharactersChatFragment(character);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAiDictionaryScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAiDictionaryScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAiDictionaryRecentScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAiDictionaryRecentScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return MainNavigationGraphDirections.actionGlobalSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalConvertCurrencyScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalConvertCurrencyScreenFragment();
+  }
+
+  /**
+   * Forwards the primitive flag unchanged; it cannot be null.
+   */
+  @NonNull
+  public static ActionGlobalSelectCurrencyFragment actionGlobalSelectCurrencyFragment(
+      boolean isSource) {
+    return MainNavigationGraphDirections.actionGlobalSelectCurrencyFragment(isSource);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTranslationsHistoryFragment() {
+    return MainNavigationGraphDirections.actionGlobalTranslationsHistoryFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUploadDocumentFragment() {
+    return MainNavigationGraphDirections.actionGlobalUploadDocumentFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTranslateDocumentFragment() {
+    return MainNavigationGraphDirections.actionGlobalTranslateDocumentFragment();
+  }
+
+  /**
+   * Calls a different graph action from actionGlobalTranslateCameraFragment, so the two names are
+   * not aliases.
+   */
+  @NonNull
+  public static NavDirections actionGlobalCameraTranslateFragment() {
+    return MainNavigationGraphDirections.actionGlobalCameraTranslateFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPremiumScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalPremiumScreenFragment();
+  }
+
+  /**
+   * Separate action from actionGlobalCameraTranslateFragment; see the note there.
+   */
+  @NonNull
+  public static NavDirections actionGlobalTranslateCameraFragment() {
+    return MainNavigationGraphDirections.actionGlobalTranslateCameraFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCaptureCameraFragment() {
+    return MainNavigationGraphDirections.actionGlobalCaptureCameraFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLiveOcrCameraFragment() {
+    return MainNavigationGraphDirections.actionGlobalLiveOcrCameraFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalExitAppFragment() {
+    return MainNavigationGraphDirections.actionGlobalExitAppFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTranslationScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalTranslationScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDailyPhrasesCategoriesFragment() {
+    return MainNavigationGraphDirections.actionGlobalDailyPhrasesCategoriesFragment();
+  }
+
+  /**
+   * The non-null categoryKey is this action's only argument and is forwarded unchanged.
+   */
+  @NonNull
+  public static ActionGlobalDailyPhrasesListFragment actionGlobalDailyPhrasesListFragment(
+      @NonNull String categoryKey) {
+    return MainNavigationGraphDirections.actionGlobalDailyPhrasesListFragment(categoryKey);
+  }
+}

@@ -1,0 +1,195 @@
+package com.example.languagetranslator.ui.fragments.ocr_fragment;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.example.languagetranslator.MainNavigationGraphDirections;
+import com.example.languagetranslator.model.AICharacter;
+
+/**
+ * Navigation entry points reachable from this screen. Every method passes its arguments unchanged
+ * to MainNavigationGraphDirections, so each action is global and returns the same object as a
+ * direct call there; rules for arguments are set in that class.
+ */
+public class OcrTextScanFragmentDirections {
+  /**
+   * Private so nobody instantiates this static-only holder.
+   */
+  private OcrTextScanFragmentDirections() {
+  }
+
+  /**
+   * selectedLanguageCode accepts null and is forwarded unchecked. isSourceLanguage carries no
+   * default, so each caller has to say which side the selection is for.
+   */
+  @NonNull
+  public static MainNavigationGraphDirections.ActionGlobalSelectTranslationLanguageFragment actionGlobalSelectTranslationLanguageFragment(
+      @Nullable String selectedLanguageCode, boolean isSourceLanguage) {
+    return MainNavigationGraphDirections.actionGlobalSelectTranslationLanguageFragment(selectedLanguageCode, isSourceLanguage);
+  }
+
+  /**
+   * Actions without parameters return the plain NavDirections interface, as this call gives the
+   * target no data.
+   */
+  @NonNull
+  public static NavDirections actionGlobalVoiceConversationFragment() {
+    return MainNavigationGraphDirections.actionGlobalVoiceConversationFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAiChatScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAiChatScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSelectAICharacterScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalSelectAICharacterScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCountriesListScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalCountriesListScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCountryDetailsScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalCountryDetailsScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDailyNotesScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalDailyNotesScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddEditNoteScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAddEditNoteScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDailyCheckListsScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalDailyCheckListsScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddEditDailyCheckListScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAddEditDailyCheckListScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAdvanceDictionaryScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAdvanceDictionaryScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAdvanceDictionaryRecentScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAdvanceDictionaryRecentScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAIVoiceChatScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAIVoiceChatScreenFragment();
+  }
+
+  /**
+   * A null character is permitted and handed on as is, with no check here.
+   */
+  @NonNull
+  public static MainNavigationGraphDirections.ActionGlobalAiCharactersChatFragment actionGlobalAiCharactersChatFragment(
+      @Nullable AICharacter character) {
+    return MainNavigationGraphDirections.actionGlobalAiCharactersChatFragment(character);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAiDictionaryScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAiDictionaryScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAiDictionaryRecentScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalAiDictionaryRecentScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return MainNavigationGraphDirections.actionGlobalSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalConvertCurrencyScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalConvertCurrencyScreenFragment();
+  }
+
+  /**
+   * isSource is mandatory on each call; one action handles both cases and only this flag
+   * distinguishes them.
+   */
+  @NonNull
+  public static MainNavigationGraphDirections.ActionGlobalSelectCurrencyFragment actionGlobalSelectCurrencyFragment(
+      boolean isSource) {
+    return MainNavigationGraphDirections.actionGlobalSelectCurrencyFragment(isSource);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTranslationsHistoryFragment() {
+    return MainNavigationGraphDirections.actionGlobalTranslationsHistoryFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalUploadDocumentFragment() {
+    return MainNavigationGraphDirections.actionGlobalUploadDocumentFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTranslateDocumentFragment() {
+    return MainNavigationGraphDirections.actionGlobalTranslateDocumentFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCameraTranslateFragment() {
+    return MainNavigationGraphDirections.actionGlobalCameraTranslateFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPremiumScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalPremiumScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTranslateCameraFragment() {
+    return MainNavigationGraphDirections.actionGlobalTranslateCameraFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCaptureCameraFragment() {
+    return MainNavigationGraphDirections.actionGlobalCaptureCameraFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLiveOcrCameraFragment() {
+    return MainNavigationGraphDirections.actionGlobalLiveOcrCameraFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalExitAppFragment() {
+    return MainNavigationGraphDirections.actionGlobalExitAppFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTranslationScreenFragment() {
+    return MainNavigationGraphDirections.actionGlobalTranslationScreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDailyPhrasesCategoriesFragment() {
+    return MainNavigationGraphDirections.actionGlobalDailyPhrasesCategoriesFragment();
+  }
+
+  @NonNull
+  public static MainNavigationGraphDirections.ActionGlobalDailyPhrasesListFragment actionGlobalDailyPhrasesListFragment(
+      @NonNull String categoryKey) {
+    return MainNavigationGraphDirections.actionGlobalDailyPhrasesListFragment(categoryKey);
+  }
+}
