@@ -97,17 +97,15 @@ fun getTranslationLanguages(selectedLanguageCode: String = ""): List<Language> {
         // The same Language instance is moved to the front below, so it keeps selected = true in
         // its new position.
         filteredList[index].selected = true
-    }
 
-    // first throws NoSuchElementException when no entry has selectedLanguageCode, so callers must
-    // pass one of the codes listed above. The any check before it only guards the flag, not this
-    // lookup.
+    // With no entry for selectedLanguageCode, the list keeps its own order and nothing is selected.
     val lang = filteredList.first { it.languageCode == selectedLanguageCode }
     filteredList.remove(lang)
     // Removing and reinserting at index 0 puts the selected language at the top and keeps the rest
     // in list order. For example, "fr" moves from position 19 to position 0, and "af" shifts down
     // to 1.
     filteredList.add(0, lang)
+    }
     return filteredList
 }
 
@@ -420,7 +418,7 @@ val currencyFlags = hashMapOf(
     "AOA" to R.drawable.ic_angola,
     "ARS" to R.drawable.ic_argentina,
     "AUD" to R.drawable.ic_australia,
-    "AWG" to R.drawable.ic_australia,
+    "AWG" to R.drawable.ic_aruba,
     "AZN" to R.drawable.ic_azerbaijan,
     "BAM" to R.drawable.ic_bosnia,
     "BBD" to R.drawable.ic_barbados,
@@ -509,7 +507,7 @@ val currencyFlags = hashMapOf(
     "MUR" to R.drawable.ic_mauritania,
     "MVR" to R.drawable.ic_maldives,
     "MXN" to R.drawable.ic_mexico,
-    "MWK" to R.drawable.ic_mexico,
+    "MWK" to R.drawable.ic_malawi,
     "MYR" to R.drawable.ic_malaysian,
     "MZN" to R.drawable.ic_mozambique,
     "NAD" to R.drawable.ic_namibia,

@@ -6,16 +6,17 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import com.example.languagetranslator.R
 import com.example.languagetranslator.ads_implementation.interstitial_ads.InterstitialAdsManager
+import com.example.languagetranslator.base.BaseActivity
 import com.example.languagetranslator.databinding.ActivitySplashScreenBinding
 import com.example.languagetranslator.ui.activities.onboarding.OnboardingScreenActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SplashScreenActivity : BaseActivityWithVB<ActivitySplashScreenBinding>(ActivitySplashScreenBinding::inflate) {
+@AndroidEntryPoint(BaseActivity::class)
+class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBinding>(ActivitySplashScreenBinding::inflate) {
 
     private var isInterstitialLoaded = false
 
-    override fun bindViews(binding: ActivitySplashScreenBinding) {
+    override fun ActivitySplashScreenBinding.bindViews() {
 
         // The interstitial is requested only when nothing was purchased, both ad switches are on
         // and the ad key is not blank. The callback only raises a flag; the progress loop below
@@ -24,13 +25,12 @@ class SplashScreenActivity : BaseActivityWithVB<ActivitySplashScreenBinding>(Act
             if (sharedPrefs.getBoolean("ALL_ADS_CONTROL")) {
                 if (sharedPrefs.getBoolean("SPLASH_INTERSTITIAL_AD_CONTROL")) {
                     if (sharedPrefs.getString("SPLASH_INTERSTITIAL_AD_KEY").isNotBlank()) {
-                        InterstitialAdsManager.loadInterstitial(
-                            context = this@SplashScreenActivity,
-                            adUnitID = sharedPrefs.getString("SPLASH_INTERSTITIAL_AD_KEY"),
-                            tag = "splash_screen"
+                        with(InterstitialAdsManager) { loadInterstitial(
+                            adID = sharedPrefs.getString("SPLASH_INTERSTITIAL_AD_KEY"),
+                            adScreenName = "splash_screen"
                         ) {
                             isInterstitialLoaded = true
-                        }
+                        } }
                     }
                 }
             }
@@ -66,12 +66,11 @@ class SplashScreenActivity : BaseActivityWithVB<ActivitySplashScreenBinding>(Act
                     if (!sharedPrefs.getBoolean("keyProductPurchased")) {
                         if (sharedPrefs.getBoolean("ALL_ADS_CONTROL")) {
                             if (sharedPrefs.getBoolean("SPLASH_INTERSTITIAL_AD_CONTROL")) {
-                                InterstitialAdsManager.showInterstitialAdWithoutInterval(
-                                    activity = this@SplashScreenActivity,
-                                    tag = "splash_screen"
+                                with(InterstitialAdsManager) { showInterstitialAdWithoutInterval(
+                                    adScreenName = "splash_screen"
                                 ) {
                                     nextScreen()
-                                }
+                                } }
                             } else {
                                 nextScreen()
                             }
@@ -88,7 +87,7 @@ class SplashScreenActivity : BaseActivityWithVB<ActivitySplashScreenBinding>(Act
         }, 500)
     }
 
-    override fun bindListeners(binding: ActivitySplashScreenBinding) {
+    override fun ActivitySplashScreenBinding.bindListeners() {
 
     }
 
