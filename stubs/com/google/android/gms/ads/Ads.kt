@@ -85,7 +85,7 @@ internal fun deliverLoad(adUnitId: String, onLoaded: () -> Unit, onFailed: (Load
 }
 
 /** The shared part of the interstitial and rewarded ads. */
-abstract class FullScreenAd(val adUnitId: String) {
+abstract class FullScreenAd {
     var fullScreenContentCallback: FullScreenContentCallback? = null
     private var shown = false
 

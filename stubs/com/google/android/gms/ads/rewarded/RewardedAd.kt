@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenAd
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.deliverLoad
 
-class RewardedAd private constructor(adUnitId: String) : FullScreenAd(adUnitId) {
+class RewardedAd private constructor() : FullScreenAd() {
 
     fun show(activity: Activity, onUserEarnedRewardListener: OnUserEarnedRewardListener) =
         showFullScreen { onUserEarnedRewardListener.onUserEarnedReward(RewardItem(1, "reward")) }
@@ -17,7 +17,7 @@ class RewardedAd private constructor(adUnitId: String) : FullScreenAd(adUnitId) 
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, adRequest: AdRequest, loadCallback: RewardedAdLoadCallback) {
-            deliverLoad(adUnitId, { loadCallback.onAdLoaded(RewardedAd(adUnitId)) }, loadCallback::onAdFailedToLoad)
+            deliverLoad(adUnitId, { loadCallback.onAdLoaded(RewardedAd()) }, loadCallback::onAdFailedToLoad)
         }
     }
 }
