@@ -1,11 +1,11 @@
 package com.example.languagetranslator.ads_implementation
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import com.example.languagetranslator.ads_implementation.banner_ads.BannerAdsManager
 import com.example.languagetranslator.goOffline
+import com.example.languagetranslator.idle
 import com.example.languagetranslator.loggedEvents
 import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BannerAdsManagerTest {
@@ -30,8 +29,6 @@ class BannerAdsManagerTest {
         layout = FrameLayout(activity)
         activity.setContentView(layout)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun collapsibleBannerShowsContainerWithAdViewAndHidesItOnFailure() = with(BannerAdsManager) {

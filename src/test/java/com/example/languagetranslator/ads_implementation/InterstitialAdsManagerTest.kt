@@ -1,10 +1,10 @@
 package com.example.languagetranslator.ads_implementation
 
 import android.app.Activity
-import android.os.Looper
 import com.example.languagetranslator.adLogs
 import com.example.languagetranslator.ads_implementation.interstitial_ads.InterstitialAdsManager
 import com.example.languagetranslator.goOffline
+import com.example.languagetranslator.idle
 import com.example.languagetranslator.loggedEvents
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InterstitialAdsManagerTest {
@@ -37,8 +36,6 @@ class InterstitialAdsManagerTest {
             interstitialShowing = false
         }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun homeSlotFillsOnceAndShowRunsCallbackOnceAfterDismissal() = with(InterstitialAdsManager) {

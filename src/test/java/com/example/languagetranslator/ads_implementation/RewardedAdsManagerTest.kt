@@ -1,9 +1,9 @@
 package com.example.languagetranslator.ads_implementation
 
 import android.app.Activity
-import android.os.Looper
 import com.example.languagetranslator.ads_implementation.rewarded_ads.RewardedAdsManager
 import com.example.languagetranslator.goOffline
+import com.example.languagetranslator.idle
 import com.example.languagetranslator.loggedEvents
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdsManagerTest {
@@ -31,8 +30,6 @@ class RewardedAdsManagerTest {
         RewardedAdsManager.setRewardedRequested(false)
         RewardedAdsManager.setRewardedAdShowing(false)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun cachedAdIsReusedThenShownWithRewardBeforeDismissal() = with(RewardedAdsManager) {

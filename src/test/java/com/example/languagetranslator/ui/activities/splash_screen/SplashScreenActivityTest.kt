@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.example.languagetranslator.R
+import com.example.languagetranslator.adLogs
 import com.example.languagetranslator.ads_implementation.interstitial_ads.InterstitialAdsManager
 import com.example.languagetranslator.domain.sharedprefs.SharedPrefs
 import com.example.languagetranslator.ui.activities.onboarding.OnboardingScreenActivity
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +40,7 @@ class SplashScreenActivityTest {
         }.commit()
     }
 
-    private fun interstitialRequested() =
-        ShadowLog.getLogsForTag("AdsLogsKey").any { it.msg == "splash_screen ADMOB_INTERSTITIAL_REQUESTED" }
+    private fun interstitialRequested() = "splash_screen ADMOB_INTERSTITIAL_REQUESTED" in adLogs()
 
     private fun nextActivityName(activity: SplashScreenActivity) =
         shadowOf(activity).nextStartedActivity?.component?.className
