@@ -40,6 +40,11 @@ class BannerAdsManagerTest {
         assertEquals(View.VISIBLE, layout.visibility)
         assertEquals(listOf("home_collapsible_loaded_success", "home_collapsible_banner_impression"), loggedEvents())
 
+        // Loaded again into the same container (a resume or refresh), it holds one banner.
+        activity.loadCollapsibleBannerAd(layout, "banner-unit", "home")
+        idle()
+        assertEquals(1, layout.childCount)
+
         layout.removeAllViews()
         activity.loadCollapsibleBannerAd(layout, " ", "home")
         idle()

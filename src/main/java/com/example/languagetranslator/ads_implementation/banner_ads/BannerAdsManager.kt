@@ -116,8 +116,9 @@ object BannerAdsManager {
                     .addNetworkExtrasBundle(AdMobAdapter::class.java, bundle)
                     .build()
 
-            // The view is attached before loading starts, so the shown container already holds the
-            // AdView while the request runs.
+            // Earlier banners are cleared and the view is attached before loading starts, so the
+            // shown container holds only this AdView while the request runs.
+            layout.removeAllViews()
             layout.addView(mAdView)
             mAdView.loadAd(adRequest)
 
