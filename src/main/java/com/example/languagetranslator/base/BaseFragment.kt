@@ -14,6 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 
 abstract class BaseFragment<B : ViewBinding>(
     private val bindingFactory: (LayoutInflater) -> B
@@ -61,9 +62,9 @@ abstract class BaseFragment<B : ViewBinding>(
     open fun B.bindListeners() {}
 
     override fun onDestroyView() {
-        // Cancels the scope's Job when the view is destroyed, stopping coroutines that could still
-        // touch binding views.
-        coroutineContext[Job]?.cancel()
+        // Cancels the scope's running coroutines when the view is destroyed, stopping those that
+        // could still touch binding views; the scope stays usable for a recreated view.
+        coroutineContext[Job]?.cancelChildren()
         super.onDestroyView()
     }
 }

@@ -57,6 +57,14 @@ class BaseScreensTest {
         assertEquals(listOf("onViewCreated", "onViewBindingCreated", "bindViews", "bindListeners"), fragment.calls)
         assertFalse(fragment.sharedPrefs.getBoolean("ALL_ADS_CONTROL"))
 
+        // Its view destroyed and made again (as from the back stack), the fragment still runs new work.
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        var ran = false
+        fragment.launch { ran = true }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ran)
+
         val job = fragment.launch { awaitCancellation() }
         activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
         assertTrue(job.isCancelled)
