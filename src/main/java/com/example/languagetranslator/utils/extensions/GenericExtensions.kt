@@ -141,7 +141,7 @@ fun String.getSpeechCode(): String {
         "de" -> "de-DE" // German
         "el" -> "el-GR" // Greek
         "gu" -> "gu-IN" // Gujarati
-        "he" -> "he-IL" // Hebrew
+        "he", "iw" -> "he-IL" // Hebrew
         "hi" -> "hi-IN" // Hindi
         "hu" -> "hu-HU" // Hungarian
         "is" -> "is-IS" // Icelandic

@@ -43,6 +43,8 @@ class GenericExtensionsTest {
         assertEquals("fr-FR", "fr".getSpeechCode())
         assertEquals("zh-TW", "zh-TW".getSpeechCode())
         assertEquals("en-US", "auto".getSpeechCode())
+        // Hebrew stands in the language list under its legacy code.
+        assertEquals("he-IL", "iw".getSpeechCode())
 
         assertEquals("French", "fr".getLanguageName())
         assertNull("xx".getLanguageName())
