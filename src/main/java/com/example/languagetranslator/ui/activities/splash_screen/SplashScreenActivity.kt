@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBinding>(ActivitySplashScreenBinding::inflate) {
 
     private var isInterstitialLoaded = false
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun ActivitySplashScreenBinding.bindViews() {
 
@@ -37,7 +38,6 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBindi
         }
 
         var progress = 0
-        val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(object : Runnable {
             override fun run() {
                 // The first tick runs after 500 ms, then one every 100 ms. Without a loaded ad,
@@ -89,6 +89,12 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBindi
 
     override fun ActivitySplashScreenBinding.bindListeners() {
 
+    }
+
+    override fun onDestroy() {
+        // A splash closed before the loop ends stops it, so it opens no screen later.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

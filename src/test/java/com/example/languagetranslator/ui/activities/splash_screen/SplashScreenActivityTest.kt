@@ -97,6 +97,16 @@ class SplashScreenActivityTest {
     }
 
     @Test
+    fun closedSplashOpensNothingLater() {
+        val controller = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        looper.idleFor(Duration.ofSeconds(1))
+        controller.pause().stop().destroy()
+
+        looper.idleFor(Duration.ofSeconds(30))
+        assertNull(nextActivityName(controller.get()))
+    }
+
+    @Test
     fun purchasedAppRequestsNoInterstitial() {
         setPrefs("keyProductPurchased" to true, "ALL_ADS_CONTROL" to true, "SPLASH_INTERSTITIAL_AD_CONTROL" to true)
         val activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
