@@ -181,16 +181,16 @@ object BannerAdsManager {
 
                 // The layout is left as it was on failure, so hiding it is up to the caller
                 // through onAdLoaded(false).
-                override fun onAdFailedToLoad(p0: LoadAdError) {
-                    super.onAdFailedToLoad(p0)
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    super.onAdFailedToLoad(adError)
                     onAdLoaded(false)
                     logFirebaseEvents(
                         this@loadBannerAd,
                         "${adScreenName}_banner_failed_to_load",
                         "failed_to_load",
-                        "Reason:${p0.message}" // Log the error reason
+                        "Reason:${adError.message}" // Log the error reason
                     )
-                    Log.d("AdsLogsKey", "$adScreenName BANNER_FAILED_TO_LOAD: $p0")
+                    Log.d("AdsLogsKey", "$adScreenName BANNER_FAILED_TO_LOAD: $adError")
 
                 }
 
