@@ -99,9 +99,6 @@ object BannerAdsManager {
                 }
             }
 
-            val extras = Bundle()
-            extras.putString("collapsible", "bottom")
-            val adRequestBuilder = AdRequest.Builder()
             // These network extras go only to the AdMob adapter and ask for a banner that
             // collapses toward the bottom. The request id is a fresh random UUID on every call, so
             // no two loads share one.
@@ -112,7 +109,7 @@ object BannerAdsManager {
                 }
 
             val adRequest =
-                adRequestBuilder
+                AdRequest.Builder()
                     .addNetworkExtrasBundle(AdMobAdapter::class.java, bundle)
                     .build()
 
@@ -219,8 +216,7 @@ object BannerAdsManager {
                 }
             }
 
-            val adRequestBuilder = AdRequest.Builder()
-            val adRequest = adRequestBuilder.build()
+            val adRequest = AdRequest.Builder().build()
             mAdView.loadAd(adRequest)
         } else {
             makeVisibilityGone(layout)
